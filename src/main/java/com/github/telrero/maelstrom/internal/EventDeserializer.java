@@ -25,9 +25,9 @@ final class EventDeserializer extends JsonDeserializer<Event<?>> {
     public Event<?> deserialize(JsonParser p, DeserializationContext ctxt) throws IOException {
         // The tree is read first so the body can be parsed a second time once its type is known.
         final JsonNode tree = p.getCodec().readTree(p);
-        // JsonNode.get returns null for a missing field, so a message without id, src, dest or
-        // body throws NullPointerException here.
-        final int id = tree.get("id").asInt();
+        // id is optional and read as 0 when missing; a message without src, dest or body throws
+        // NullPointerException here.
+        final int id = tree.path("id").asInt();
         final String src = tree.get("src").asText();
         final String dst = tree.get("dest").asText();
         final JsonNode body = tree.get("body");

@@ -17,4 +17,9 @@ public final class Event<T extends EventType> {
     public static <T extends EventType> Event<T> createEvent(final int id, final String src, final String dest, final T body) {
         return new Event<>(id, src, dest, body);
     }
+
+    public <R extends EventType> Event<R> reply(final R body) {
+        body.inReplyTo = this.body.msgId();
+        return createEvent(0, dest, src, body);
+    }
 }
