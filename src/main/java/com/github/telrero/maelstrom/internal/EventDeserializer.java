@@ -25,14 +25,16 @@ final class EventDeserializer extends JsonDeserializer<Event<?>> {
     public Event<?> deserialize(JsonParser p, DeserializationContext ctxt) throws IOException {
         // The tree is read first so the body can be parsed a second time once its type is known.
         final JsonNode tree = p.getCodec().readTree(p);
-        // id is optional and read as 0 when missing; a message without src, dest or body throws
-        // NullPointerException here.
+        // id is 0 when missing; a message without src, dest or body throws NullPointerException.
         final int id = tree.path("id").asInt();
         final String src = tree.get("src").asText();
         final String dst = tree.get("dest").asText();
         final JsonNode body = tree.get("body");
         final String type = body.get("type").asText();
         final Class<? extends EventType> intoType = supportedTypes.get(type);
+        if (intoType == null) {
+            throw new IllegalArgumentException("Unsupported type: " + type);
+        }
         // Uses the same codec, so the body is bound with the mapper settings of the outer read.
         final EventType eventType = body.traverse(p.getCodec()).readValueAs(intoType);
         return Event.createEvent(id, src, dst, eventType);

@@ -22,9 +22,6 @@ import java.util.ServiceLoader;
 
 public final class EventMapper {
 
-    /**
-     * Reads the requests, custom events among them, that implement the workload interface.
-     */
     public static ObjectMapper create(final Class<? extends BaseWorkload> workload) {
         final List<Object> requests = new ArrayList<>(List.of(
                 new Init(), new Quit(), new Echo(), new Unique(), new Broadcast(), new Read(), new Topology()));

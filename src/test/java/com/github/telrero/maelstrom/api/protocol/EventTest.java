@@ -19,9 +19,7 @@ class EventTest {
         }
     }
 
-    /**
-     * Reads a message without id and checks the reply with the same body. ' stands for ".
-     */
+    /** Reads a message without id and checks its reply. ' stands for ". */
     private static void assertReads(final Class<? extends BaseWorkload> workload, final String fields) throws Exception {
         final ObjectMapper mapper = EventMapper.create(workload);
         final String body = "{" + fields + ",'msg_id':7";
@@ -40,6 +38,7 @@ class EventTest {
         assertReads(BroadcastWorkload.class, "'type':'read'");
         assertReads(BroadcastWorkload.class, "'type':'topology','topology':{'n1':['n2']}");
         assertReads(BroadcastWorkload.class, "'type':'ping'");
-        assertThrows(IllegalArgumentException.class, () -> assertReads(EchoWorkload.class, "'type':'ping'"));
+        assertEquals("Unsupported type: ping", assertThrows(IllegalArgumentException.class,
+                () -> assertReads(EchoWorkload.class, "'type':'ping'")).getMessage());
     }
 }
